@@ -50,7 +50,7 @@ public final class ActivityMainBinding implements ViewBinding {
     * container.
     */
    public static ActivityMainBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -74,28 +74,28 @@ public final class ActivityMainBinding implements ViewBinding {
       // missingId is moved forward before each lookup, so when any lookup returns null it already
       // holds that view's ID for the error below.
       int missingId = R.id.error_image;
-      ImageView errorImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.error_image);
+      ImageView errorImage = ViewBindings.findChildViewById(rootView, R.id.error_image);
       if (errorImage != null) {
          missingId = R.id.error_layout;
-         ConstraintLayout errorLayout = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.error_layout);
+         ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, R.id.error_layout);
          if (errorLayout != null) {
             missingId = R.id.error_message;
-            TextView errorMessage = (TextView)ViewBindings.findChildViewById(rootView, R.id.error_message);
+            TextView errorMessage = ViewBindings.findChildViewById(rootView, R.id.error_message);
             if (errorMessage != null) {
                missingId = R.id.error_title;
-               TextView errorTitle = (TextView)ViewBindings.findChildViewById(rootView, R.id.error_title);
+               TextView errorTitle = ViewBindings.findChildViewById(rootView, R.id.error_title);
                if (errorTitle != null) {
                   missingId = R.id.guideline;
-                  Guideline guideline = (Guideline)ViewBindings.findChildViewById(rootView, R.id.guideline);
+                  Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
                   if (guideline != null) {
                      missingId = R.id.progress_indicator;
-                     LinearProgressIndicator progressIndicator = (LinearProgressIndicator)ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
+                     LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
                      if (progressIndicator != null) {
                         missingId = R.id.retry_button;
-                        Button retryButton = (Button)ViewBindings.findChildViewById(rootView, R.id.retry_button);
+                        Button retryButton = ViewBindings.findChildViewById(rootView, R.id.retry_button);
                         if (retryButton != null) {
                            missingId = R.id.web_view;
-                           WebView webView = (WebView)ViewBindings.findChildViewById(rootView, R.id.web_view);
+                           WebView webView = ViewBindings.findChildViewById(rootView, R.id.web_view);
                            if (webView != null) {
                               // The cast assumes the layout root is a SwipeRefreshLayout; a
                               // different root type throws ClassCastException here, not the

@@ -35,7 +35,7 @@ public final class ActivitySplashBinding implements ViewBinding {
    }
 
    public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -58,19 +58,19 @@ public final class ActivitySplashBinding implements ViewBinding {
       // missingId always names the view being looked up, so the error below reports the first
       // absent one.
       int missingId = R.id.background;
-      ImageView background = (ImageView)ViewBindings.findChildViewById(rootView, R.id.background);
+      ImageView background = ViewBindings.findChildViewById(rootView, R.id.background);
       if (background != null) {
          missingId = R.id.loading;
-         ImageView loading = (ImageView)ViewBindings.findChildViewById(rootView, R.id.loading);
+         ImageView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
          if (loading != null) {
             missingId = R.id.logo;
-            ImageView logo = (ImageView)ViewBindings.findChildViewById(rootView, R.id.logo);
+            ImageView logo = ViewBindings.findChildViewById(rootView, R.id.logo);
             if (logo != null) {
                missingId = R.id.logo_bg;
-               ImageView logoBg = (ImageView)ViewBindings.findChildViewById(rootView, R.id.logo_bg);
+               ImageView logoBg = ViewBindings.findChildViewById(rootView, R.id.logo_bg);
                if (logoBg != null) {
                   missingId = R.id.text_app_version;
-                  TextView textAppVersion = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_app_version);
+                  TextView textAppVersion = ViewBindings.findChildViewById(rootView, R.id.text_app_version);
                   if (textAppVersion != null) {
                      // The cast requires the inflated root to be a ConstraintLayout; any other
                      // root type fails here with ClassCastException.
